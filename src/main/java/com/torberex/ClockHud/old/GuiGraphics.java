@@ -25,14 +25,14 @@ public class GuiGraphics extends class_332 {
         return class_310.method_1551().method_22683().method_4502();
     }
 
-    public void drawString(class_327 font, String clockText, int i, int j, int color) {
-        class_332.method_25303(matrices, font, clockText, i, j, color);
+    public void drawString(class_327 font, String text, int x, int y, int color) {
+        class_332.method_25303(matrices, font, text, x, y, color);
     }
 
     /**
      * The z argument is ignored; the item is drawn at x and y only.
      */
-    public void renderItem(class_1799 clockItemStack, int x, int y, int z) {
-        class_310.method_1551().method_1480().method_4010(clockItemStack, x, y);
+    public void renderItem(class_1799 stack, int x, int y, int z) {
+        class_310.method_1551().method_1480().method_4010(stack, x, y);
     }
 }
